@@ -307,11 +307,11 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.debugForm = Boolean.FALSE;
-        Environment environment = Environment.make(misc.symbol$To$String(screen1Symbol));
+        Environment environment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
         this.formEnvironment = environment;
         // For this form the global-variable environment is named "Screen1-global-vars", that is,
         // the form name followed by "-global-vars".
-        FString string = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+        FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
         this.globalVarEnvironment = Environment.make(string == null ? null : string.toString());
         // Cleared here and assigned again in $define only after run returns.
         Screen1 = null;
@@ -1102,7 +1102,7 @@ public class Screen1 extends Form implements Runnable {
                     // spelled exactly like its symbol, including case. For example the field is
                     // Scegli_1_imm but scegli_2_imm. A duplicate name would overwrite both this
                     // field and the environment binding below with the later object.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 // Pass two runs each init thunk to apply that component's designer properties. A
@@ -1150,7 +1150,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // string-append is applied to the whole list, so any number of names can be joined in one
         // call.
-        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(Scheme.getInstance().lookup("string-append"), LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) appended);
     }
 
