@@ -5,14 +5,17 @@ package gnu.expr;
 
 import gnu.mapping.ProcedureN;
 
+import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public class ModuleMethod extends ProcedureN {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     // The arity packed as (max << 12) | min.
     private final int numArgs;
+    // The frame's applyN, found at the first call.
+    private MethodHandle body;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -31,8 +34,10 @@ public class ModuleMethod extends ProcedureN {
     @Override
     public Object applyN(Object[] args) throws Throwable {
         checkArgCount(this, args.length);
-        return MethodHandles.publicLookup()
-                .findVirtual(module.getClass(), "applyN", MethodType.methodType(Object.class, ModuleMethod.class, Object[].class))
-                .invoke(module, this, args);
+        if (body == null) {
+            body = MethodHandles.publicLookup()
+                    .findVirtual(module.getClass(), "applyN", MethodType.methodType(Object.class, ModuleMethod.class, Object[].class));
+        }
+        return body.invoke(module, this, args);
     }
 }
