@@ -5,11 +5,11 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class AndroidViewComponent implements Component {
+public abstract class AndroidViewComponent<V extends View> implements Component {
     final Form form;
-    final View view;
+    final V view;
 
-    AndroidViewComponent(ComponentContainer container, View view) {
+    AndroidViewComponent(ComponentContainer container, V view) {
         this.form = container.$form();
         this.view = view;
         container.$add(view);

@@ -9,7 +9,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class Button extends TextViewComponent {
+public class Button extends TextViewComponent<android.widget.Button> {
     private final Drawable plainLook;
 
     public Button(ComponentContainer container) {

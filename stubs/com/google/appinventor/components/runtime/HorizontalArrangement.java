@@ -6,19 +6,13 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout row;
+public class HorizontalArrangement extends AndroidViewComponent<LinearLayout> implements ComponentContainer {
     private int horizontalGravity = Gravity.LEFT;
     private int verticalGravity = Gravity.TOP;
 
     public HorizontalArrangement(ComponentContainer container) {
-        this(container, new LinearLayout(container.$form()));
-    }
-
-    private HorizontalArrangement(ComponentContainer container, LinearLayout row) {
-        super(container, row);
-        this.row = row;
-        row.setOrientation(LinearLayout.HORIZONTAL);
+        super(container, new LinearLayout(container.$form()));
+        view.setOrientation(LinearLayout.HORIZONTAL);
     }
 
     @Override
@@ -27,19 +21,19 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     }
 
     @Override
-    public void $add(View view) {
-        row.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    public void $add(View child) {
+        view.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     // 1 left, 2 right, 3 centre.
     public void AlignHorizontal(int alignment) {
         horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        row.setGravity(horizontalGravity | verticalGravity);
+        view.setGravity(horizontalGravity | verticalGravity);
     }
 
     // 1 top, 2 centre, 3 bottom.
     public void AlignVertical(int alignment) {
         verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        row.setGravity(horizontalGravity | verticalGravity);
+        view.setGravity(horizontalGravity | verticalGravity);
     }
 }

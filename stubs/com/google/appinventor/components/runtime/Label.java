@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;
 
-public class Label extends TextViewComponent {
+public class Label extends TextViewComponent<TextView> {
     private static final int MARGIN = 4;
 
     public Label(ComponentContainer container) {
@@ -14,10 +14,10 @@ public class Label extends TextViewComponent {
 
     public void HasMargins(boolean hasMargins) {
         int margin = hasMargins ? MARGIN : 0;
-        textView.setPadding(margin, margin, margin, margin);
+        view.setPadding(margin, margin, margin, margin);
     }
 
     public void TextColor(int color) {
-        textView.setTextColor(color);
+        view.setTextColor(color);
     }
 }

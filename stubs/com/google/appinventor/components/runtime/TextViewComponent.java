@@ -4,24 +4,21 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-public abstract class TextViewComponent extends AndroidViewComponent {
-    final TextView textView;
-
-    TextViewComponent(ComponentContainer container, TextView textView) {
+public abstract class TextViewComponent<V extends TextView> extends AndroidViewComponent<V> {
+    TextViewComponent(ComponentContainer container, V textView) {
         super(container, textView);
-        this.textView = textView;
     }
 
     public void FontBold(boolean bold) {
-        textView.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
     // In points, as Android's scaled pixels.
     public void FontSize(float size) {
-        textView.setTextSize(size);
+        view.setTextSize(size);
     }
 
     public void Text(String text) {
-        textView.setText(text);
+        view.setText(text);
     }
 }
