@@ -18,11 +18,13 @@ public class OpenPageTest {
         Screen1 screen = app.get();
         String second = AppDriver.imageFile(4);
         String third = AppDriver.imageFile(6);
-        // Picker 2 stores through TinyDB2, and img2 reads through TinyDB1: they share one store.
+        String fourth = AppDriver.imageFile(8);
+        // Pickers 2 and 4 store through TinyDB2, and img2 and img4 read through TinyDB1: they share one store.
         AppDriver.pick(screen, "scegli_2_imm", second);
         AppDriver.pick(screen, "scegli_3_imm", third);
+        AppDriver.pick(screen, "scegli_4_imm", fourth);
 
-        String[][] taps = {{"img1", "Pagina1", ""}, {"img2", "Pagina2", second}, {"img3", "Pagina4", third}, {"img4", "Pagina3", ""}};
+        String[][] taps = {{"img1", "Pagina1", ""}, {"img2", "Pagina2", second}, {"img3", "Pagina4", third}, {"img4", "Pagina3", fourth}};
         for (String[] tap : taps) {
             AppDriver.tap(screen, tap[0]);
             Activity page = AppDriver.openedPage(screen);
