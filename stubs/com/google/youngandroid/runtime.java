@@ -132,8 +132,7 @@ public class runtime implements Runnable {
                 if (value instanceof Number) {
                     Number number = (Number) value;
                     return parameterType == int.class ? (Object) number.intValue()
-                            : parameterType == float.class ? (Object) number.floatValue()
-                            : parameterType == double.class ? (Object) number.doubleValue() : number;
+                            : parameterType == float.class ? (Object) number.floatValue() : number;
                 }
                 break;
             default:
