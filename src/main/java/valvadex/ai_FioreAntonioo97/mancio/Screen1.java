@@ -1265,9 +1265,7 @@ public class Screen1 extends Form implements Runnable {
         // from the same name elsewhere, for example by string$To$Symbol in dispatchEvent or
         // lookupHandler.
         try {
-            // The any symbol is also held in a local because every type list below reuses it.
-            SimpleSymbol simpleSymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            anySymbol = simpleSymbol;
+            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
             sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -1314,34 +1312,28 @@ public class Screen1 extends Form implements Runnable {
             // second accepts any value. The file name and offsets only attach a source position to
             // the list. Every other *Location field in this block is built the same way, so
             // changing the types here changes how those calls coerce their arguments.
-            PairWithPosition make = PairWithPosition.make((Object) textSymbol, (Object) PairWithPosition.make((Object) simpleSymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 786620), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 786614);
-            img4ClickLocation = make;
-            PairWithPosition make2 = PairWithPosition.make((Object) textSymbol, (Object) PairWithPosition.make((Object) simpleSymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 786606), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 786600);
-            img4ClickGetLocation = make2;
+            img4ClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 786620), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 786614);
+            img4ClickGetLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 786606), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 786600);
             img4ClassName = new FString("com.google.appinventor.components.runtime.Button");
             img4ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             label6ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             img3ClickSymbol = (SimpleSymbol) new SimpleSymbol("img3$Click").readResolve();
-            PairWithPosition make3 = PairWithPosition.make((Object) textSymbol, (Object) PairWithPosition.make((Object) simpleSymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 712892), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 712886);
-            img3ClickLocation = make3;
-            PairWithPosition make4 = PairWithPosition.make((Object) textSymbol, (Object) PairWithPosition.make((Object) simpleSymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 712878), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 712872);
-            img3ClickGetLocation = make4;
+            img3ClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 712892), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 712886);
+            img3ClickGetLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 712878), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 712872);
             img3ClassName = new FString("com.google.appinventor.components.runtime.Button");
             img3ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             horizontalArrangement5ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             scegli4ImmAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("scegli_4_imm$AfterPicking").readResolve();
-            PairWithPosition make5 = PairWithPosition.make((Object) textSymbol, (Object) PairWithPosition.make((Object) simpleSymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 622863), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 622857);
-            scegli4AfterPickingLocation = make5;
+            scegli4AfterPickingLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 622863), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 622857);
             scegli4ImmClassName = new FString("com.google.appinventor.components.runtime.ImagePicker");
             scegli4ImmSymbol = (SimpleSymbol) new SimpleSymbol("scegli_4_imm").readResolve();
             scegli4ImmReplClassName = new FString("com.google.appinventor.components.runtime.ImagePicker");
             scegli3ImmAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("scegli_3_imm$AfterPicking").readResolve();
-            PairWithPosition make6 = PairWithPosition.make((Object) textSymbol, (Object) PairWithPosition.make((Object) simpleSymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 577807), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 577801);
-            scegli3AfterPickingLocation = make6;
+            scegli3AfterPickingLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 577807), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 577801);
             scegli3ImmClassName = new FString("com.google.appinventor.components.runtime.ImagePicker");
             scegli3ImmSymbol = (SimpleSymbol) new SimpleSymbol("scegli_3_imm").readResolve();
             scegli3ImmReplClassName = new FString("com.google.appinventor.components.runtime.ImagePicker");
@@ -1352,10 +1344,8 @@ public class Screen1 extends Form implements Runnable {
             label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             label5ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             img2ClickSymbol = (SimpleSymbol) new SimpleSymbol("img2$Click").readResolve();
-            PairWithPosition make7 = PairWithPosition.make((Object) textSymbol, (Object) PairWithPosition.make((Object) simpleSymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 475324), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 475318);
-            img2ClickLocation = make7;
-            PairWithPosition make8 = PairWithPosition.make((Object) textSymbol, (Object) PairWithPosition.make((Object) simpleSymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 475310), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 475304);
-            img2ClickGetLocation = make8;
+            img2ClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 475324), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 475318);
+            img2ClickGetLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 475310), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 475304);
             img2ClassName = new FString("com.google.appinventor.components.runtime.Button");
             img2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1363,10 +1353,8 @@ public class Screen1 extends Form implements Runnable {
             label8ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             img1ClickSymbol = (SimpleSymbol) new SimpleSymbol("img1$Click").readResolve();
-            PairWithPosition make9 = PairWithPosition.make((Object) textSymbol, (Object) PairWithPosition.make((Object) simpleSymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 401596), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 401590);
-            img1ClickLocation = make9;
-            PairWithPosition make10 = PairWithPosition.make((Object) textSymbol, (Object) PairWithPosition.make((Object) simpleSymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 401582), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 401576);
-            img1ClickGetLocation = make10;
+            img1ClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 401596), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 401590);
+            img1ClickGetLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 401582), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 401576);
             img1ClassName = new FString("com.google.appinventor.components.runtime.Button");
             intOneHundredFifty = IntNum.make(150);
             intTwoHundred = IntNum.make(200);
@@ -1376,8 +1364,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             scegli2ImmAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("scegli_2_imm$AfterPicking").readResolve();
-            PairWithPosition make11 = PairWithPosition.make((Object) textSymbol, (Object) PairWithPosition.make((Object) simpleSymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 319759), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 319753);
-            scegli2AfterPickingLocation = make11;
+            scegli2AfterPickingLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 319759), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 319753);
             scegli2ImmClassName = new FString("com.google.appinventor.components.runtime.ImagePicker");
             scegli2ImmSymbol = (SimpleSymbol) new SimpleSymbol("scegli_2_imm").readResolve();
             scegli2ImmReplClassName = new FString("com.google.appinventor.components.runtime.ImagePicker");
@@ -1385,8 +1372,7 @@ public class Screen1 extends Form implements Runnable {
             // The capital S matches the component name Scegli_1_imm. The other three pickers use
             // lowercase names.
             scegli1ImmAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("Scegli_1_imm$AfterPicking").readResolve();
-            PairWithPosition make12 = PairWithPosition.make((Object) textSymbol, (Object) PairWithPosition.make((Object) simpleSymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 274703), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 274697);
-            scegli1AfterPickingLocation = make12;
+            scegli1AfterPickingLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 274703), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 274697);
             storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             selectionSymbol = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
@@ -1400,9 +1386,7 @@ public class Screen1 extends Form implements Runnable {
             // Built from a two-word array whose low word is the given int and whose high word is
             // zero. The resulting IntNum is therefore non-negative and not equal to that int read
             // as signed. The same holds for the array below.
-            int[] iArr = new int[2];
-            iArr[0] = -65536;
-            textColorValue = IntNum.make(iArr);
+            textColorValue = IntNum.make(new int[] {-65536, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             hasMarginsSymbol = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
@@ -1421,18 +1405,14 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            PairWithPosition make13 = PairWithPosition.make((Object) textSymbol, (Object) PairWithPosition.make((Object) simpleSymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86537), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86531);
-            img4InitializeLocation = make13;
+            img4InitializeLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86537), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86531);
             img3Symbol = (SimpleSymbol) new SimpleSymbol("img3").readResolve();
-            PairWithPosition make14 = PairWithPosition.make((Object) textSymbol, (Object) PairWithPosition.make((Object) simpleSymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86405), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86399);
-            img3InitializeLocation = make14;
+            img3InitializeLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86405), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86399);
             img4Symbol = (SimpleSymbol) new SimpleSymbol("img4").readResolve();
-            PairWithPosition make15 = PairWithPosition.make((Object) textSymbol, (Object) PairWithPosition.make((Object) simpleSymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86273), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86267);
-            img2InitializeLocation = make15;
+            img2InitializeLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86273), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86267);
             tinyDB2Symbol = (SimpleSymbol) new SimpleSymbol("TinyDB2").readResolve();
             img2Symbol = (SimpleSymbol) new SimpleSymbol("img2").readResolve();
-            PairWithPosition make16 = PairWithPosition.make((Object) textSymbol, (Object) PairWithPosition.make((Object) simpleSymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86141), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86135);
-            img1InitializeLocation = make16;
+            img1InitializeLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86141), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86135);
             getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             tinyDB1Symbol = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -1446,9 +1426,7 @@ public class Screen1 extends Form implements Runnable {
             scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] iArr2 = new int[2];
-            iArr2[0] = -3355444;
-            backgroundColorValue = IntNum.make(iArr2);
+            backgroundColorValue = IntNum.make(new int[] {-3355444, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
