@@ -182,27 +182,27 @@ public class Screen1 extends Form implements Runnable {
     static final FString label2ReplClassName;
     static final SimpleSymbol img4ClickSymbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition img4ClickLocation;
-    static final PairWithPosition img4ClickGetLocation;
+    static final PairWithPosition img4ClickOpenScreenArgTypes;
+    static final PairWithPosition img4ClickGetValueArgTypes;
     static final FString img4ReplClassName;
     static final FString img4ClassName;
     static final FString label6ClassName;
     static final SimpleSymbol label6Symbol;
     static final FString label6ReplClassName;
     static final SimpleSymbol img3ClickSymbol;
-    static final PairWithPosition img3ClickLocation;
-    static final PairWithPosition img3ClickGetLocation;
+    static final PairWithPosition img3ClickOpenScreenArgTypes;
+    static final PairWithPosition img3ClickGetValueArgTypes;
     static final FString img3ReplClassName;
     static final FString img3ClassName;
     static final FString horizontalArrangement5ClassName;
     static final FString horizontalArrangement5ReplClassName;
     static final SimpleSymbol horizontalArrangement5Symbol;
-    static final PairWithPosition scegli4AfterPickingLocation;
+    static final PairWithPosition scegli4AfterPickingArgTypes;
     static final FString scegli4ImmClassName;
     static final SimpleSymbol scegli4ImmSymbol;
     static final FString scegli4ImmReplClassName;
     static final SimpleSymbol scegli4ImmAfterPickingSymbol;
-    static final PairWithPosition scegli3AfterPickingLocation;
+    static final PairWithPosition scegli3AfterPickingArgTypes;
     static final FString scegli3ImmClassName;
     static final SimpleSymbol scegli3ImmSymbol;
     static final FString scegli3ImmReplClassName;
@@ -214,8 +214,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol label5Symbol;
     static final FString label5ReplClassName;
     static final SimpleSymbol img2ClickSymbol;
-    static final PairWithPosition img2ClickLocation;
-    static final PairWithPosition img2ClickGetLocation;
+    static final PairWithPosition img2ClickOpenScreenArgTypes;
+    static final PairWithPosition img2ClickGetValueArgTypes;
     static final FString img2ClassName;
     static final FString img2ReplClassName;
     static final FString label8ClassName;
@@ -223,8 +223,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString label8ReplClassName;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol img1ClickSymbol;
-    static final PairWithPosition img1ClickLocation;
-    static final PairWithPosition img1ClickGetLocation;
+    static final PairWithPosition img1ClickOpenScreenArgTypes;
+    static final PairWithPosition img1ClickGetValueArgTypes;
     static final FString img1ClassName;
     static final FString img1ReplClassName;
     static final SimpleSymbol heightSymbol;
@@ -236,11 +236,11 @@ public class Screen1 extends Form implements Runnable {
     static final FString scegli2ImmClassName;
     static final SimpleSymbol scegli2ImmSymbol;
     static final FString scegli2ImmReplClassName;
-    static final PairWithPosition scegli2AfterPickingLocation;
+    static final PairWithPosition scegli2AfterPickingArgTypes;
     static final SimpleSymbol scegli2ImmAfterPickingSymbol;
     static final SimpleSymbol afterPickingSymbol;
     static final SimpleSymbol scegli1ImmAfterPickingSymbol;
-    static final PairWithPosition scegli1AfterPickingLocation;
+    static final PairWithPosition scegli1AfterPickingArgTypes;
     static final SimpleSymbol storeValueSymbol;
     static final SimpleSymbol visibleSymbol;
     static final SimpleSymbol selectionSymbol;
@@ -270,14 +270,14 @@ public class Screen1 extends Form implements Runnable {
     static final FString horizontalArrangement1ReplClassName;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol screen1InitializeSymbol;
-    static final PairWithPosition img4InitializeLocation;
+    static final PairWithPosition img3InitializeArgTypes;
     static final SimpleSymbol img4Symbol;
-    static final PairWithPosition img3InitializeLocation;
+    static final PairWithPosition img4InitializeArgTypes;
     static final SimpleSymbol img3Symbol;
-    static final PairWithPosition img2InitializeLocation;
+    static final PairWithPosition img2InitializeArgTypes;
     static final SimpleSymbol tinyDB2Symbol;
     static final SimpleSymbol img2Symbol;
-    static final PairWithPosition img1InitializeLocation;
+    static final PairWithPosition img1InitializeArgTypes;
     static final SimpleSymbol getValueSymbol;
     static final SimpleSymbol tinyDB1Symbol;
     static final SimpleSymbol imageSymbol;
@@ -628,13 +628,13 @@ public class Screen1 extends Form implements Runnable {
     public Object screen1Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(img1Symbol, imageSymbol,
-                runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("img1", ""), img1InitializeLocation), textSymbol);
+                runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("img1", ""), img1InitializeArgTypes), textSymbol);
         runtime.setAndCoerceProperty$Ex(img2Symbol, imageSymbol,
-                runtime.callComponentMethod(tinyDB2Symbol, getValueSymbol, LList.list2("img2", ""), img2InitializeLocation), textSymbol);
+                runtime.callComponentMethod(tinyDB2Symbol, getValueSymbol, LList.list2("img2", ""), img2InitializeArgTypes), textSymbol);
         runtime.setAndCoerceProperty$Ex(img4Symbol, imageSymbol,
-                runtime.callComponentMethod(tinyDB2Symbol, getValueSymbol, LList.list2("img4", ""), img3InitializeLocation), textSymbol);
+                runtime.callComponentMethod(tinyDB2Symbol, getValueSymbol, LList.list2("img4", ""), img4InitializeArgTypes), textSymbol);
         return runtime.setAndCoerceProperty$Ex(img3Symbol, imageSymbol,
-                runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("img3", ""), img4InitializeLocation), textSymbol);
+                runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("img3", ""), img3InitializeArgTypes), textSymbol);
     }
 
     /**
@@ -699,7 +699,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(img1Symbol, imageSymbol, runtime.getProperty$1(scegli1ImmSymbol, selectionSymbol), textSymbol);
         runtime.setAndCoerceProperty$Ex(scegli1ImmSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("img1", runtime.getProperty$1(scegli1ImmSymbol, selectionSymbol)), scegli1AfterPickingLocation);
+        return runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("img1", runtime.getProperty$1(scegli1ImmSymbol, selectionSymbol)), scegli1AfterPickingArgTypes);
     }
 
     static Object scegli2ImmReplBody() throws Throwable {
@@ -716,7 +716,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(img2Symbol, imageSymbol, runtime.getProperty$1(scegli2ImmSymbol, selectionSymbol), textSymbol);
         runtime.setAndCoerceProperty$Ex(scegli2ImmSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.callComponentMethod(tinyDB2Symbol, storeValueSymbol, LList.list2("img2", runtime.getProperty$1(scegli2ImmSymbol, selectionSymbol)), scegli2AfterPickingLocation);
+        return runtime.callComponentMethod(tinyDB2Symbol, storeValueSymbol, LList.list2("img2", runtime.getProperty$1(scegli2ImmSymbol, selectionSymbol)), scegli2AfterPickingArgTypes);
     }
 
     static Object horizontalArrangement2ReplBody() throws Throwable {
@@ -746,8 +746,8 @@ public class Screen1 extends Form implements Runnable {
     public Object img1Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Pagina1", runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("img1", ""), img1ClickGetLocation)),
-                img1ClickLocation, "open another screen with start value");
+                LList.list2("Pagina1", runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("img1", ""), img1ClickGetValueArgTypes)),
+                img1ClickOpenScreenArgTypes, "open another screen with start value");
     }
 
     /**
@@ -768,8 +768,8 @@ public class Screen1 extends Form implements Runnable {
     public Object img2Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Pagina2", runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("img2", ""), img2ClickGetLocation)),
-                img2ClickLocation, "open another screen with start value");
+                LList.list2("Pagina2", runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("img2", ""), img2ClickGetValueArgTypes)),
+                img2ClickOpenScreenArgTypes, "open another screen with start value");
     }
 
     static Object horizontalArrangement3ReplBody() throws Throwable {
@@ -796,7 +796,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(img3Symbol, imageSymbol, runtime.getProperty$1(scegli3ImmSymbol, selectionSymbol), textSymbol);
         runtime.setAndCoerceProperty$Ex(scegli3ImmSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("img3", runtime.getProperty$1(scegli3ImmSymbol, selectionSymbol)), scegli3AfterPickingLocation);
+        return runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("img3", runtime.getProperty$1(scegli3ImmSymbol, selectionSymbol)), scegli3AfterPickingArgTypes);
     }
 
     static Object scegli4ImmReplBody() throws Throwable {
@@ -813,7 +813,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(img4Symbol, imageSymbol, runtime.getProperty$1(scegli4ImmSymbol, selectionSymbol), textSymbol);
         runtime.setAndCoerceProperty$Ex(scegli4ImmSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.callComponentMethod(tinyDB2Symbol, storeValueSymbol, LList.list2("img4", runtime.getProperty$1(scegli4ImmSymbol, selectionSymbol)), scegli4AfterPickingLocation);
+        return runtime.callComponentMethod(tinyDB2Symbol, storeValueSymbol, LList.list2("img4", runtime.getProperty$1(scegli4ImmSymbol, selectionSymbol)), scegli4AfterPickingArgTypes);
     }
 
     static Object horizontalArrangement5ReplBody() throws Throwable {
@@ -841,8 +841,8 @@ public class Screen1 extends Form implements Runnable {
     public Object img3Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Pagina4", runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("img3", ""), img3ClickGetLocation)),
-                img3ClickLocation, "open another screen with start value");
+                LList.list2("Pagina4", runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("img3", ""), img3ClickGetValueArgTypes)),
+                img3ClickOpenScreenArgTypes, "open another screen with start value");
     }
 
     static Object img4ReplBody() throws Throwable {
@@ -860,8 +860,8 @@ public class Screen1 extends Form implements Runnable {
     public Object img4Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Pagina3", runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("img4", ""), img4ClickGetLocation)),
-                img4ClickLocation, "open another screen with start value");
+                LList.list2("Pagina3", runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("img4", ""), img4ClickGetValueArgTypes)),
+                img4ClickOpenScreenArgTypes, "open another screen with start value");
     }
 
     static Object label2ReplBody() throws Throwable {
@@ -1306,34 +1306,34 @@ public class Screen1 extends Form implements Runnable {
             label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             img4ClickSymbol = (SimpleSymbol) new SimpleSymbol("img4$Click").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Despite the name, this value is the two-element list (text any). It is the list of
+            // This value is the two-element list (text any). It is the list of
             // argument types that callComponentMethod and callYailPrimitive use to coerce their
             // arguments: the first argument, a tag or screen name, is coerced to text, and the
             // second accepts any value. The file name and offsets only attach a source position to
-            // the list. Every other *Location field in this block is built the same way, so
+            // the list. Every other *ArgTypes field in this block is built the same way, so
             // changing the types here changes how those calls coerce their arguments.
-            img4ClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 786620), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 786614);
-            img4ClickGetLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 786606), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 786600);
+            img4ClickOpenScreenArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 786620), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 786614);
+            img4ClickGetValueArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 786606), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 786600);
             img4ClassName = new FString("com.google.appinventor.components.runtime.Button");
             img4ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             label6ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             img3ClickSymbol = (SimpleSymbol) new SimpleSymbol("img3$Click").readResolve();
-            img3ClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 712892), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 712886);
-            img3ClickGetLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 712878), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 712872);
+            img3ClickOpenScreenArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 712892), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 712886);
+            img3ClickGetValueArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 712878), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 712872);
             img3ClassName = new FString("com.google.appinventor.components.runtime.Button");
             img3ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             horizontalArrangement5ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             scegli4ImmAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("scegli_4_imm$AfterPicking").readResolve();
-            scegli4AfterPickingLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 622863), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 622857);
+            scegli4AfterPickingArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 622863), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 622857);
             scegli4ImmClassName = new FString("com.google.appinventor.components.runtime.ImagePicker");
             scegli4ImmSymbol = (SimpleSymbol) new SimpleSymbol("scegli_4_imm").readResolve();
             scegli4ImmReplClassName = new FString("com.google.appinventor.components.runtime.ImagePicker");
             scegli3ImmAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("scegli_3_imm$AfterPicking").readResolve();
-            scegli3AfterPickingLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 577807), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 577801);
+            scegli3AfterPickingArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 577807), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 577801);
             scegli3ImmClassName = new FString("com.google.appinventor.components.runtime.ImagePicker");
             scegli3ImmSymbol = (SimpleSymbol) new SimpleSymbol("scegli_3_imm").readResolve();
             scegli3ImmReplClassName = new FString("com.google.appinventor.components.runtime.ImagePicker");
@@ -1344,8 +1344,8 @@ public class Screen1 extends Form implements Runnable {
             label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             label5ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             img2ClickSymbol = (SimpleSymbol) new SimpleSymbol("img2$Click").readResolve();
-            img2ClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 475324), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 475318);
-            img2ClickGetLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 475310), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 475304);
+            img2ClickOpenScreenArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 475324), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 475318);
+            img2ClickGetValueArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 475310), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 475304);
             img2ClassName = new FString("com.google.appinventor.components.runtime.Button");
             img2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1353,8 +1353,8 @@ public class Screen1 extends Form implements Runnable {
             label8ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             img1ClickSymbol = (SimpleSymbol) new SimpleSymbol("img1$Click").readResolve();
-            img1ClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 401596), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 401590);
-            img1ClickGetLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 401582), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 401576);
+            img1ClickOpenScreenArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 401596), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 401590);
+            img1ClickGetValueArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 401582), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 401576);
             img1ClassName = new FString("com.google.appinventor.components.runtime.Button");
             intOneHundredFifty = IntNum.make(150);
             intTwoHundred = IntNum.make(200);
@@ -1364,7 +1364,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             scegli2ImmAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("scegli_2_imm$AfterPicking").readResolve();
-            scegli2AfterPickingLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 319759), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 319753);
+            scegli2AfterPickingArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 319759), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 319753);
             scegli2ImmClassName = new FString("com.google.appinventor.components.runtime.ImagePicker");
             scegli2ImmSymbol = (SimpleSymbol) new SimpleSymbol("scegli_2_imm").readResolve();
             scegli2ImmReplClassName = new FString("com.google.appinventor.components.runtime.ImagePicker");
@@ -1372,7 +1372,7 @@ public class Screen1 extends Form implements Runnable {
             // The capital S matches the component name Scegli_1_imm. The other three pickers use
             // lowercase names.
             scegli1ImmAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("Scegli_1_imm$AfterPicking").readResolve();
-            scegli1AfterPickingLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 274703), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 274697);
+            scegli1AfterPickingArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 274703), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 274697);
             storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             selectionSymbol = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
@@ -1405,14 +1405,14 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            img4InitializeLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86537), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86531);
+            img3InitializeArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86537), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86531);
             img3Symbol = (SimpleSymbol) new SimpleSymbol("img3").readResolve();
-            img3InitializeLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86405), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86399);
+            img4InitializeArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86405), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86399);
             img4Symbol = (SimpleSymbol) new SimpleSymbol("img4").readResolve();
-            img2InitializeLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86273), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86267);
+            img2InitializeArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86273), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86267);
             tinyDB2Symbol = (SimpleSymbol) new SimpleSymbol("TinyDB2").readResolve();
             img2Symbol = (SimpleSymbol) new SimpleSymbol("img2").readResolve();
-            img1InitializeLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86141), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86135);
+            img1InitializeArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86141), "/tmp/1485967109751_0.0849125048135343-0/youngandroidproject/../src/valvadex/ai_exampleuser/mancio/Screen1.yail", 86135);
             getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             tinyDB1Symbol = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
