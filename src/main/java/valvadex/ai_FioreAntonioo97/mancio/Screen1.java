@@ -306,12 +306,10 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.debugForm = Boolean.FALSE;
-        Environment environment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
-        this.formEnvironment = environment;
+        this.formEnvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
         // For this form the global-variable environment is named "Screen1-global-vars", that is,
         // the form name followed by "-global-vars".
-        FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-        this.globalVarEnvironment = Environment.make(string == null ? null : string.toString());
+        this.globalVarEnvironment = Environment.make(kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
         // Cleared here and assigned again in $define only after run returns.
         Screen1 = null;
         this.formNameSymbol = screen1Symbol;
@@ -925,8 +923,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Returns the bound value, or defaultValue when there is no environment or no binding.
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean hasEnvironment = this.formEnvironment != null;
-        return (hasEnvironment && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : defaultValue;
+        return (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1000,8 +997,7 @@ public class Screen1 extends Form implements Runnable {
         // EventDispatcher to stop delegating that event for it. A name that is bound to a
         // different object just returns false and keeps the registration.
         if (isBoundInFormEnvironment(formEnvironmentName)) {
-            Object obj = lookupInFormEnvironment(formEnvironmentName);
-            if (obj == component) {
+            if (lookupInFormEnvironment(formEnvironmentName) == component) {
                 // Handlers are bound under names of the form Component$Event, for example
                 // img1$Click for img1ClickSymbol. The names passed in here must therefore match
                 // the component and event spelling exactly, case included.
@@ -1088,7 +1084,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptorsLeft = componentDescriptors; descriptorsLeft != LList.Empty; descriptorsLeft = ((Pair) descriptorsLeft).getCdr()) {
                     Object componentDescriptor = ((Pair) descriptorsLeft).getCar();
                     Object componentName = lists.caddr.apply1(componentDescriptor);
-                    lists.cadddr.apply1(componentDescriptor);
                     Object componentType = lists.cadr.apply1(componentDescriptor);
                     Object containerName = lists.car.apply1(componentDescriptor);
                     // Top-level components name Screen1 as their container, and that binding
@@ -1109,7 +1104,6 @@ public class Screen1 extends Form implements Runnable {
                 // Label8, Sound1, Camera1 and both TinyDBs, so it is skipped.
                 for (Object descriptorsLeft = componentDescriptors; descriptorsLeft != LList.Empty; descriptorsLeft = ((Pair) descriptorsLeft).getCdr()) {
                     Object componentDescriptor = ((Pair) descriptorsLeft).getCar();
-                    lists.caddr.apply1(componentDescriptor);
                     Object initThunk = lists.cadddr.apply1(componentDescriptor);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1120,7 +1114,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptorsLeft = componentDescriptors; descriptorsLeft != LList.Empty; descriptorsLeft = ((Pair) descriptorsLeft).getCdr()) {
                     Object componentDescriptor = ((Pair) descriptorsLeft).getCar();
                     Object componentName = lists.caddr.apply1(componentDescriptor);
-                    lists.cadddr.apply1(componentDescriptor);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
