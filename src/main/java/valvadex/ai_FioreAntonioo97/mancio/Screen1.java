@@ -992,12 +992,12 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // Returns true only when a handler was found and ran without throwing.
         boolean result = false;
-        SimpleSymbol formEnvironmentName = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An unbound name means this form has no component of that name, so the form asks
         // EventDispatcher to stop delegating that event for it. A name that is bound to a
         // different object just returns false and keeps the registration.
-        if (isBoundInFormEnvironment(formEnvironmentName)) {
-            if (lookupInFormEnvironment(formEnvironmentName) == component) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // Handlers are bound under names of the form Component$Event, for example
                 // img1$Click for img1ClickSymbol. The names passed in here must therefore match
                 // the component and event spelling exactly, case included.
